@@ -18,4 +18,17 @@ public class ResourcesTest {
         assertTrue(manifest.contains("android:versionCode=\"" + BuildConfig.VERSION_CODE + "\""));
         assertTrue(manifest.contains("android:versionName=\"" + BuildConfig.VERSION_NAME + "\""));
     }
+
+    @Test
+    public void resHoldsEveryResourceOfR() throws Exception {
+        String values = read("res/values/values.xml").replace('.', '_');
+        for (Class<?> type : R.class.getClasses()) {
+            for (var field : type.getFields()) {
+                String name = type.getSimpleName() + "/" + field.getName();
+                assertTrue(name, values.contains("<" + type.getSimpleName() + " name=\"" + field.getName() + "\"")
+                        || Files.exists(Path.of("src/main/res", name + ".png"))
+                        || Files.exists(Path.of("src/main/res", name + ".xml")));
+            }
+        }
+    }
 }
